@@ -11,8 +11,8 @@ public class HoldItemProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SaturatingitemModItems.SATURATING_ITEM.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SaturatingitemModItems.SATURATING_ITEM.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SaturatingitemModItems.SATURATING_ITEM.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SaturatingitemModItems.SATURATING_ITEM.get())) {
 			if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) < 20) {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38705_((entity instanceof Player _plrCldSet2 ? _plrCldSet2.m_36324_().m_38702_() : 0) + 1);
